@@ -1,0 +1,5 @@
+// Stand-in for the loader's handle on a mod.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
