@@ -17,7 +17,7 @@ public class ConfigAPIQuilt implements ModInitializer, ClientModInitializer {
         ConfigAPI.init();
 
         // Server-type configs are loaded on every server start, not at mod init.
-        ServerLifecycleEvents.STARTING.register((ServerLifecycleEvents.Starting)(server) -> {
+        ServerLifecycleEvents.STARTING.register((server) -> {
             ConfigTracker.get().loadConfigsForType(Config.ConfigType.SERVER);
         });
     }
@@ -25,7 +25,7 @@ public class ConfigAPIQuilt implements ModInitializer, ClientModInitializer {
     @Override
     public void onInitializeClient(ModContainer mod) {
         // Client-type configs load only once the client reports ready.
-        ClientLifecycleEvents.READY.register((ClientLifecycleEvents.Ready) (client) -> {
+        ClientLifecycleEvents.READY.register((client) -> {
             ConfigTracker.get().loadConfigsForType(Config.ConfigType.CLIENT);
         });
     }
