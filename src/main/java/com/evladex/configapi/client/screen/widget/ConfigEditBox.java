@@ -25,7 +25,7 @@ public class ConfigEditBox<T> extends class_342 {
     public boolean method_25405(double mouseX, double mouseY) {
         // Bounds are half-open: with x 10 and width 100, 10 counts as over and 110 does not. When
         // field_22764 is false the result is always false.
-        boolean isMouseCurrentlyOver = (field_22764) && (mouseX >= (double) this.method_46426() && mouseX < (double) (this.method_46426() + this.field_22758) && mouseY >= (double) this.method_46427() && mouseY < (double) (this.method_46427() + this.field_22759));
+        boolean isMouseCurrentlyOver = field_22764 && mouseX >= this.method_46426() && mouseX < this.method_46426() + this.field_22758 && mouseY >= this.method_46427() && mouseY < this.method_46427() + this.field_22759;
         // This hover check has a side effect: any query with the pointer outside drops focus.
         if (!isMouseCurrentlyOver && method_25370()) {
             method_25365(false);

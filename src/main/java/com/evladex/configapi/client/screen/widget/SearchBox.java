@@ -31,7 +31,7 @@ public class SearchBox extends class_342 {
     public boolean method_25405(double mouseX, double mouseY) {
         // Edges are half-open as in ConfigEditBox; a query outside the bounds unfocuses as a side
         // effect.
-        boolean isMouseCurrentlyOver = (field_22764) && (mouseX >= (double) this.method_46426() && mouseX < (double) (this.method_46426() + this.field_22758) && mouseY >= (double) this.method_46427() && mouseY < (double) (this.method_46427() + this.field_22759));
+        boolean isMouseCurrentlyOver = field_22764 && mouseX >= this.method_46426() && mouseX < this.method_46426() + this.field_22758 && mouseY >= this.method_46427() && mouseY < this.method_46427() + this.field_22759;
         if (!isMouseCurrentlyOver && method_25370()) {
             method_25365(false);
         }
